@@ -1,8 +1,11 @@
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.TreeMap;
+import java.util.stream.Collectors;
 
 /**
  * Reads one page from standard input, the first line its title and every later line its body, and
@@ -29,16 +32,18 @@ public class indexer {
      */
     static TreeMap<String,countOfData> countTerms(String title, String body, HashMap<String,Boolean> stopWords) {
         TreeMap<String,countOfData> terms = new TreeMap<>();
-        for (String token : title.toLowerCase().split("[^\\p{L}\\p{Nd}]+")) {
-            if (!token.isEmpty() && !stopWords.containsKey(token)) {
-                terms.computeIfAbsent(token, t -> new countOfData()).title_count++;
-            }
+        for (String term : keptTokens(title, stopWords)) {
+            terms.computeIfAbsent(term, t -> new countOfData()).title_count++;
         }
-        for (String token : body.toLowerCase().split("[^\\p{L}\\p{Nd}]+")) {
-            if (!token.isEmpty() && !stopWords.containsKey(token)) {
-                terms.computeIfAbsent(token, t -> new countOfData()).body_count++;
-            }
+        for (String term : keptTokens(body, stopWords)) {
+            terms.computeIfAbsent(term, t -> new countOfData()).body_count++;
         }
         return terms;
+    }
+
+    static List<String> keptTokens(String text, HashMap<String,Boolean> stopWords) {
+        return Arrays.stream(text.toLowerCase().split("[^\\p{L}\\p{Nd}]+"))
+                .filter(token -> !token.isEmpty() && !stopWords.containsKey(token))
+                .collect(Collectors.toList());
     }
 }
